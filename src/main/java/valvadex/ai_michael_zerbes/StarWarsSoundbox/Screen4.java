@@ -38,7 +38,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -974,7 +974,7 @@ public class Screen4 extends Form implements Runnable {
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The component symbol must name a public field of this class; the last pass
                     // reads that same field back through SlotGet.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1044,7 +1044,7 @@ public class Screen4 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         LList symbols2 = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
         Object obj = symbols2;
         while (obj != LList.Empty) {
@@ -1083,9 +1083,9 @@ public class Screen4 extends Form implements Runnable {
         Consumer $result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4).toString());
         // For example, this gives the global environment the name "Screen4-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
+        FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once setup is done.
         Screen4 = null;
