@@ -1,0 +1,54 @@
+// Host stand-in for the component runtime's TableArrangement: holds components in table cells.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TableArrangement implements Component, ComponentContainer {
+    private final List<Component> children = new ArrayList<>();
+    private int columns;
+    private int rows;
+    private int height;
+    private int width;
+
+    public TableArrangement(ComponentContainer container) {
+        container.children().add(this);
+    }
+
+    @Override
+    public List<Component> children() {
+        return children;
+    }
+
+    public int Columns() {
+        return columns;
+    }
+
+    public void Columns(int columns) {
+        this.columns = columns;
+    }
+
+    public int Rows() {
+        return rows;
+    }
+
+    public void Rows(int rows) {
+        this.rows = rows;
+    }
+
+    public int Height() {
+        return height;
+    }
+
+    public void Height(int height) {
+        this.height = height;
+    }
+
+    public int Width() {
+        return width;
+    }
+
+    public void Width(int width) {
+        this.width = width;
+    }
+}
