@@ -2,13 +2,9 @@
 // screen properties, and does the host's part: starting the screen and switching to another one.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class Form implements HandlesEventDispatching, ComponentContainer {
+public abstract class Form extends ComponentContainer implements HandlesEventDispatching {
     private static Form activeForm;
 
-    private final List<Component> children = new ArrayList<>();
     private String requestedScreen;
     private boolean actionBar;
     private String appName;
@@ -53,11 +49,6 @@ public abstract class Form implements HandlesEventDispatching, ComponentContaine
      * The stand-in components have no Initialize step.
      */
     public void callInitialize(Object component) {
-    }
-
-    @Override
-    public List<Component> children() {
-        return children;
     }
 
     public boolean ActionBar() {

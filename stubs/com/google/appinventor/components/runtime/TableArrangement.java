@@ -1,11 +1,7 @@
 // Host stand-in for the component runtime's TableArrangement: holds components in table cells.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class TableArrangement implements Component, ComponentContainer {
-    private final List<Component> children = new ArrayList<>();
+public class TableArrangement extends ComponentContainer implements Component {
     private int columns;
     private int rows;
     private int height;
@@ -13,11 +9,6 @@ public class TableArrangement implements Component, ComponentContainer {
 
     public TableArrangement(ComponentContainer container) {
         container.children().add(this);
-    }
-
-    @Override
-    public List<Component> children() {
-        return children;
     }
 
     public int Columns() {
