@@ -199,9 +199,9 @@ public class Screen4$frame extends ModuleBody {
                 this.$main.androidLogForm(arg);
                 return Values.empty;
             case 3:
-                return this.$main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
+                return this.$main.lookupInFormEnvironment(cast(arg, Symbol.class, "lookup-in-form-environment", 1));
             case 5:
-                return this.$main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(cast(arg, Symbol.class, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -219,12 +219,12 @@ public class Screen4$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2:
-                this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+                this.$main.addToFormEnvironment(cast(arg1, Symbol.class, "add-to-form-environment", 1), arg2);
                 return Values.empty;
             case 3:
-                return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+                return this.$main.lookupInFormEnvironment(cast(arg1, Symbol.class, "lookup-in-form-environment", 1), arg2);
             case 6:
-                this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+                this.$main.addToGlobalVarEnvironment(cast(arg1, Symbol.class, "add-to-global-var-environment", 1), arg2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(arg1, arg2);
@@ -245,41 +245,21 @@ public class Screen4$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Component component;
-                try {
-                    component = (Component) arg1;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, arg1);
-                }
-                String componentName;
-                try {
-                    componentName = (String) arg2;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, arg2);
-                }
-                String eventName;
-                try {
-                    eventName = (String) arg3;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, arg3);
-                }
-                Object[] args;
-                try {
-                    args = (Object[]) arg4;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, arg4);
-                }
-                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(cast(arg1, Component.class, "dispatchEvent", 1), cast(arg2, String.class, "dispatchEvent", 2),
+                        cast(arg3, String.class, "dispatchEvent", 3), cast(arg4, Object[].class, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 throw new WrongArguments(method, 4);
         }
     }
 
-    private static Symbol symbol(Object arg, String procedureName) {
+    /**
+     * A failed cast throws WrongType, as Screen4's own casts do.
+     */
+    private static <T> T cast(Object arg, Class<T> type, String procedureName, int argNumber) {
         try {
-            return (Symbol) arg;
+            return type.cast(arg);
         } catch (ClassCastException e) {
-            throw new WrongType(e, procedureName, 1, arg);
+            throw new WrongType(e, procedureName, argNumber, arg);
         }
     }
 }
