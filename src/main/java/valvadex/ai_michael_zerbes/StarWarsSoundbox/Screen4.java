@@ -673,20 +673,10 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Returns value when the name is unbound or the environment is missing. For example, a null
-     * environment gives i = 2, hasEnvironment is false, and the default comes back.
+     * Returns value when the name is unbound or the environment is missing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object value) {
-        // Only looks the name up when the form environment exists.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
     }
 
     /**
