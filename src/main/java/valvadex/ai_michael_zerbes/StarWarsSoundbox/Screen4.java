@@ -929,11 +929,9 @@ public class Screen4 extends Form implements Runnable {
      * Button4$Click. Any argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbols2 = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList names = LList.Empty;
-        Object obj = symbols2;
+        Object obj = LList.makeList(symbols, 0);
         while (obj != LList.Empty) {
             Pair pair;
             try {
@@ -951,7 +949,7 @@ public class Screen4 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
